@@ -29,7 +29,7 @@ public static Object const__10;
 public static Keyword const__11;
 public static AFn const__12;
 
-public static void load() {
+public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new server_helpers$loading__4910__auto__()).invoke();
     if (!((Symbol)const__1).equals(const__2)) {
