@@ -9,16 +9,18 @@
   that is not an integer gets one line on stderr instead."
   [& [arg]]
   (try
-    (let [seed (some-> arg safe-read)]
-      (when (and arg (not (integer? seed)))
-        (throw (ex-info "not an integer" {})))
-      (let [r (if arg (rng seed) (rng))]
-        (prn {:seed (._seed r)
-              :next-boolean (._next_boolean r)
-              :next-int (._next_int r)
-              :next-long (._next_long r)
-              :next-float (._next_float r)
-              :next-double (._next_double r)})))
+    (let [r (if arg
+              (let [seed (safe-read arg)]
+                (if (integer? seed)
+                  (rng seed)
+                  (throw (ex-info "not an integer" {}))))
+              (rng))]
+      (prn {:seed (._seed r)
+            :next-boolean (._next_boolean r)
+            :next-int (._next_int r)
+            :next-long (._next_long r)
+            :next-float (._next_float r)
+            :next-double (._next_double r)}))
     (catch Exception e
       (binding [*out* *err*]
         (println (str "Bad seed " (pr-str arg) ": " (ex-message e)))))))
