@@ -36,7 +36,8 @@ public class MainTest {
             StringWriter err = new StringWriter();
             run(out, err, seed);
             assertEquals("", out.toString());
-            assertTrue(err.toString(), err.toString().startsWith("Bad seed") && err.toString().indexOf('\n') == err.toString().length() - 1);
+            String line = err.toString();
+            assertTrue(line, line.startsWith("Bad seed") && line.indexOf('\n') == line.length() - 1);
         }
     }
 }
