@@ -59,7 +59,7 @@ public class main {
     }
     
     static {
-        clojure.lang.IFn require = clojure.lang.RT.var("clojure.core", "load");
-        require.invoke("/dalterio/cljutil/main");
+        clojure.lang.IFn load = clojure.lang.RT.var("clojure.core", "load");
+        load.invoke("/dalterio/cljutil/main");
     }
   }
