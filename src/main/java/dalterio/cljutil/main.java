@@ -18,7 +18,7 @@ public class main {
                 (clojure.lang.IFn)(f__var.isBound() ? f__var.get() : null);
             return f != null ? f.invoke(this) : super.clone();
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -54,7 +54,7 @@ public class main {
       }
 
     // Rethrows any throwable without having to declare checked exceptions.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
     
