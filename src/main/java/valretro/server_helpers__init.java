@@ -35,10 +35,8 @@ public static void load() throws Exception {
     if (!((Symbol)const__1).equals(const__2)) {
         LockingTransaction.runInTransaction(new server_helpers$fn__215());
     }
-    Var T = const__3;
-
-    ((Var)T).setMeta((IPersistentMap)const__12);
-    ((Var)T).bindRoot(new server_helpers$safe_read());
+    const__3.setMeta((IPersistentMap)const__12);
+    const__3.bindRoot(new server_helpers$safe_read());
 }
 
 
