@@ -32,7 +32,7 @@ public static AFn const__12;
 public static void load() throws Exception {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new server_helpers$loading__4910__auto__()).invoke();
-    if (!((Symbol)const__1).equals(const__2)) {
+    if (!const__1.equals(const__2)) {
         LockingTransaction.runInTransaction(new server_helpers$fn__215());
     }
     const__3.setMeta((IPersistentMap)const__12);
